@@ -38,7 +38,7 @@ public class Main extends JavaPlugin {
 		}
 		e.setCancelled(true);
 		// Swapping & for § turns config colour codes into chat formatting; a missing
-		// BlockPlaceMessage key makes getString return null and this throws.
+		// BlockPlaceMessage key falls back to the default in the jar's config.yml.
 		e.getPlayer().sendMessage(getConfig().getString("BlockPlaceMessage").replace("&", "§"));
 		
 		if(e.equals(Material.BOOK_AND_QUILL)) {
