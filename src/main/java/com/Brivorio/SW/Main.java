@@ -4,15 +4,17 @@ import java.io.File;
 
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin {
+public class Main extends JavaPlugin implements Listener {
 
 	@Override
 	public void onEnable() {
 		System.out.println("SilentWorld has been enabled!");
+		getServer().getPluginManager().registerEvents(this, this);
 
 		File config = new File(getDataFolder() + File.separator + "config.yml");
 		// Defaults are copied and saved only when config.yml is absent, so an existing file's
@@ -44,10 +46,9 @@ public class Main extends JavaPlugin {
 		if(e.equals(Material.BOOK_AND_QUILL)) {
 			
 		}
-		e.setCancelled(true);
-		e.getPlayer().sendMessage(getConfig().getString("BlockPlaceMessage").replace("&", "§"));
 	}
 
+	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent e) {
 		e.setCancelled(true);
 		e.getPlayer().sendMessage(getConfig().getString("ChatMessage").replace("&", "§"));
